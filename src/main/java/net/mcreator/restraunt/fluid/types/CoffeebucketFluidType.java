@@ -1,0 +1,9 @@
+package net.mcreator.restraunt.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class CoffeebucketFluidType extends FluidType {
+	public CoffeebucketFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
