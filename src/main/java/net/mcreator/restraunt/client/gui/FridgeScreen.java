@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class FridgeScreen extends AbstractContainerScreen<FridgeMenu> {
 	/**
@@ -59,7 +60,7 @@ public class FridgeScreen extends AbstractContainerScreen<FridgeMenu> {
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 goes to the player object and returns true, so the superclass never handles
 		// that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
