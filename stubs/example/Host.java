@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 
 public class Host {
 	public static final List<String> lines = new ArrayList<>();
@@ -48,9 +49,9 @@ public class Host {
 		print(menu.x, menu.y, menu.z);
 		fridge.m_86412_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
 		print(com.mojang.blaze3d.systems.RenderSystem.drawn.toArray());
-		fridge.m_7933_(69, 0, 0);
+		fridge.m_7933_(GLFW.GLFW_KEY_E, 0, 0);
 		print("E", screen());
-		fridge.m_7933_(256, 0, 0);
+		fridge.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		print("Esc", screen());
 		rightClickFridge(new Player());
 
